@@ -27,6 +27,9 @@ public class MeetupPage extends AppCompatActivity {
 
     Button Home_Page;
 
+    /** The site this page shows; each other site's page sets its own in its constructor. */
+    String url = "https://www.meetup.com/";
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,13 +60,11 @@ public class MeetupPage extends AppCompatActivity {
         webView = (WebView) findViewById(R.id.webView);
 
 
-        // The URL load is issued before the client and settings below are set.
-        webView.loadUrl("https://www.meetup.com/");
-
-
         // A plain WebViewClient keeps links opened inside this WebView instead of passing them to
         // an external browser.
         webView.setWebViewClient(new WebViewClient());
+        // Takes a video's fullscreen view over the window, and back.
+        webView.setWebChromeClient(new ChromeClient());
 
         // Set Up Data For a web View
         WebSettings webSettings = webView.getSettings();
@@ -104,7 +105,7 @@ public class MeetupPage extends AppCompatActivity {
     }
 
     private void loadWebSite() {
-
+        webView.loadUrl(url);
     }
 
 
