@@ -14,6 +14,9 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
+    /** No ad ever shows here, so the listener is never told of one closing. */
+    public void setAdListener(AdListener listener) {}
+
     /** There is no ad network here, so the request never fills. */
     public void loadAd(AdRequest request) {}
 

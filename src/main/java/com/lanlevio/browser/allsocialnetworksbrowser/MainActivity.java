@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -62,8 +63,8 @@ public class MainActivity extends AppCompatActivity {
     private Button digg;
 
     /**
-     * Created and loaded once in onCreate. Every openActivity method calls show() on this same
-     * instance.
+     * Created in onCreate and loaded again each time a shown ad closes. Every openActivity method
+     * calls show() on this same instance.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -84,9 +85,15 @@ public class MainActivity extends AppCompatActivity {
         /* Load Interstitial ad */
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // One request per onCreate. Showing the ad does not load another one here.
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
+        // A shown ad is used up, so load the next one when it closes.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
 
 
         // Each id must exist in activity_main and be a Button. A missing id gives null, and
