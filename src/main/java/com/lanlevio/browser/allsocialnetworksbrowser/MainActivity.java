@@ -98,46 +98,46 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id must exist in activity_main and be a Button. A missing id gives null, and
         // setOnClickListener below then throws a NullPointerException. A different widget type
-        // fails this cast.
-        tiktok = (Button) findViewById(R.id.tiktok);
-        facebook = (Button) findViewById(R.id.facebook);
-        instagram = (Button) findViewById(R.id.instagram);
-        twitter = (Button) findViewById(R.id.twitter);
-        netflix = (Button) findViewById(R.id.netflix);
-        youtube = (Button) findViewById(R.id.youtube);
-        snapchat = (Button) findViewById(R.id.snapchat);
-        filckr = (Button) findViewById(R.id.filckr);
-        tumblr = (Button) findViewById(R.id.tumblr);
-        pinterest = (Button) findViewById(R.id.pinterest);
-        imdb = (Button) findViewById(R.id.imdb);
-        linkedin = (Button) findViewById(R.id.linkedin);
-        gmail = (Button) findViewById(R.id.gmail);
-        yahoo = (Button) findViewById(R.id.yahoo);
-        outlook = (Button) findViewById(R.id.outlook);
-        aol = (Button) findViewById(R.id.aol);
-        funnyordi = (Button) findViewById(R.id.funnyordi);
-        deviantart = (Button) findViewById(R.id.deviantart);
-        waplong = (Button) findViewById(R.id.waplong);
-        hitwe = (Button) findViewById(R.id.hitwe);
-        reddit = (Button) findViewById(R.id.reddit);
-        tagged = (Button) findViewById(R.id.tagged);
-        skout = (Button) findViewById(R.id.skout);
-        google = (Button) findViewById(R.id.google);
-        meetup = (Button) findViewById(R.id.meetup);
-        quora = (Button) findViewById(R.id.quora);
-        kiwibox = (Button) findViewById(R.id.kiwibox);
-        cafemom = (Button) findViewById(R.id.cafemom);
-        hi5 = (Button) findViewById(R.id.hi5);
-        tuenti = (Button) findViewById(R.id.tuenti);
-        vkontakte = (Button) findViewById(R.id.vkontakte);
-        topface = (Button) findViewById(R.id.topface);
-        ravelry = (Button) findViewById(R.id.ravelry);
-        lifehacker = (Button) findViewById(R.id.lifehacker);
-        angellist = (Button) findViewById(R.id.angellist);
-        imgur = (Button) findViewById(R.id.imgur);
-        yelp = (Button) findViewById(R.id.yelp);
-        px500 = (Button) findViewById(R.id.px500);
-        digg = (Button) findViewById(R.id.digg);
+        // throws a ClassCastException on assignment.
+        tiktok = findViewById(R.id.tiktok);
+        facebook = findViewById(R.id.facebook);
+        instagram = findViewById(R.id.instagram);
+        twitter = findViewById(R.id.twitter);
+        netflix = findViewById(R.id.netflix);
+        youtube = findViewById(R.id.youtube);
+        snapchat = findViewById(R.id.snapchat);
+        filckr = findViewById(R.id.filckr);
+        tumblr = findViewById(R.id.tumblr);
+        pinterest = findViewById(R.id.pinterest);
+        imdb = findViewById(R.id.imdb);
+        linkedin = findViewById(R.id.linkedin);
+        gmail = findViewById(R.id.gmail);
+        yahoo = findViewById(R.id.yahoo);
+        outlook = findViewById(R.id.outlook);
+        aol = findViewById(R.id.aol);
+        funnyordi = findViewById(R.id.funnyordi);
+        deviantart = findViewById(R.id.deviantart);
+        waplong = findViewById(R.id.waplong);
+        hitwe = findViewById(R.id.hitwe);
+        reddit = findViewById(R.id.reddit);
+        tagged = findViewById(R.id.tagged);
+        skout = findViewById(R.id.skout);
+        google = findViewById(R.id.google);
+        meetup = findViewById(R.id.meetup);
+        quora = findViewById(R.id.quora);
+        kiwibox = findViewById(R.id.kiwibox);
+        cafemom = findViewById(R.id.cafemom);
+        hi5 = findViewById(R.id.hi5);
+        tuenti = findViewById(R.id.tuenti);
+        vkontakte = findViewById(R.id.vkontakte);
+        topface = findViewById(R.id.topface);
+        ravelry = findViewById(R.id.ravelry);
+        lifehacker = findViewById(R.id.lifehacker);
+        angellist = findViewById(R.id.angellist);
+        imgur = findViewById(R.id.imgur);
+        yelp = findViewById(R.id.yelp);
+        px500 = findViewById(R.id.px500);
+        digg = findViewById(R.id.digg);
 
 
 

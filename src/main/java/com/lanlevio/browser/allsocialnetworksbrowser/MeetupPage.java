@@ -44,7 +44,7 @@ public class MeetupPage extends AppCompatActivity {
             }
         });
 
-        Home_Page = (Button) findViewById(R.id.Home_Page);
+        Home_Page = findViewById(R.id.Home_Page);
         // Starts a fresh MainActivity on top of this page, which is not finished. That
         // MainActivity runs onCreate again and issues a new interstitial ad request.
         Home_Page.setOnClickListener(new View.OnClickListener(){
@@ -57,7 +57,7 @@ public class MeetupPage extends AppCompatActivity {
 
 
         // Initializing A web View
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
 
         // A plain WebViewClient keeps links opened inside this WebView instead of passing them to
