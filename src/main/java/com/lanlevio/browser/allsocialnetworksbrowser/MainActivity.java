@@ -631,7 +631,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
         mInterstitialAd.show();
     }
-    public void openActivityfandango() {
+    public void openActivityfotolog() {
         Intent intent = new Intent(this, FotologPage.class);
         startActivity(intent);
         mInterstitialAd.show();

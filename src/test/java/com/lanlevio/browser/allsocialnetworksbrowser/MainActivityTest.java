@@ -41,7 +41,7 @@ public class MainActivityTest {
             assertEquals(((Class<?>) page[1]).getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
-        home.openActivityfandango();
+        home.openActivityfotolog();
         assertEquals(FotologPage.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
